@@ -1,9 +1,5 @@
 package com.lanvelor.fnsdk.platform;
 
-/**
- * Every field is public static and not final, so any code can reassign it at run time. Nothing
- * here checks values, such as REGION staying 0 or 1.
- */
 public class FNConfigHuaWei4X {
 	//--- 需要修改的内容开始 ---
 
@@ -34,9 +30,7 @@ public class FNConfigHuaWei4X {
 	//地区：0：国内 1：海外
 	public static int REGION = 0;
 
-	/**
-	 * Defaults to false and sits inside the block marked for per-game editing.
-	 */
+	//是否使用PMS支付
 	public static boolean isPMSPay = false;
 
 	//--- 需要修改的内容结束 ---

@@ -4,11 +4,9 @@ public final class R {
     public static final class attr {
     }
     public static final class string {
-        /**  The string resource. */
         public static final int fnsdk_demo_app_name = 2131492918;
     }
     public static final class layout {
-        /**  The layout resource. */
         public static final int fnsdk_demo_test_djpay = 2131427379;
     }
     public static final class id {
@@ -92,7 +90,6 @@ public final class R {
         public static final int fn_tv_msg_bottom = 2131231026;
     }
     public static final class drawable {
-        /**  The drawable resource. */
         public static final int fnsdk_demo_app_icon = 2131165303;
         public static final int retry_btn_default = 2131165343;
         public static final int retry_btn_press = 2131165344;

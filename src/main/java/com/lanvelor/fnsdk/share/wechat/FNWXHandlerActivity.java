@@ -25,17 +25,15 @@ public class FNWXHandlerActivity extends Activity implements IWXAPIEventHandler 
 
 	@Override
 	public void onReq(BaseReq req) {
-		IWXAPIEventHandler handler = eventHandler;
-		if (handler != null) {
-			handler.onReq(req);
+		if (eventHandler != null) {
+			eventHandler.onReq(req);
 		}
 	}
 
 	@Override
 	public void onResp(BaseResp resp) {
-		IWXAPIEventHandler handler = eventHandler;
-		if (handler != null) {
-			handler.onResp(resp);
+		if (eventHandler != null) {
+			eventHandler.onResp(resp);
 		}
 	}
 }
